@@ -48,7 +48,7 @@ public class CypherAdapter {
  		// tell both lists are empty.
  		if(userIds == null || userIds.length == 0) {
  			userIds = null;
- 			filteringStrategy = new ProgramOrUserID(true, programIds);	
+ 			filteringStrategy = programIds == null ? null : new ProgramOrUserID(true, programIds);	
  		}
  		if(programIds == null || programIds.length == 0) {
  			// No ids of either kind: the query is returned unchanged and never parsed.

@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.Query;
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.clauses.Match;
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.clauses.MatchAndWhere;
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.clauses.Where;
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.pattern.Pattern;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -84,6 +90,10 @@ class CypherAdapterTest {
                 limited("OPTIONAL MATCH (a) WHERE a.x = 1 RETURN a"));
         assertEquals("MATCH ( a )  WHERE a IN " + LIST + "\nWITH a \nMATCH ( a ) WHERE a . x = 1 \nRETURN a \n",
                 limited("MATCH (a) WITH a MATCH (a) WHERE a.x = 1 RETURN a"));
+        Pattern a = new Pattern(List.of("a"));
+        a.setOriginalCode("( a ) ");
+        Match optional = new MatchAndWhere(new Match(List.of(a), "OPTIONAL MATCH ( a )"), new Where("WHERE a . x = 1 "));
+        assertEquals("OPTIONAL MATCH ( a ) WHERE ( a . x = 1 ) AND a IN " + LIST + "\n", new Query(List.of(optional)).process(false, null));
     }
 
     @Test

@@ -14,7 +14,7 @@ public class MatchAndWhere extends Match {
     }
 
     public MatchAndWhere(Match patterns, Where where){
-        super(patterns.getPatterns());
+        super(patterns.getPatterns(), patterns.getOriginalCode());
         this.where = where;
     }
 

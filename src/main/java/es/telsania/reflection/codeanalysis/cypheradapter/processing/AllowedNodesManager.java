@@ -1,5 +1,6 @@
 package es.telsania.reflection.codeanalysis.cypheradapter.processing;
 
+import es.telsania.reflection.codeanalysis.cypheradapter.ast.clauses.Match;
 import es.telsania.reflection.codeanalysis.cypheradapter.processing.filtering.FilteringStrategy;
 
 public class AllowedNodesManager {
@@ -23,6 +24,6 @@ public class AllowedNodesManager {
         // it, itself included (minLevel 0), without duplicates.
         return String.format("MATCH (%s:PROGRAM) WHERE %s \n" +
                 " CALL apoc.path.subgraphNodes(%s, { minLevel:0}) YIELD node WITH COLLECT( DISTINCT node) as %s \n",
-                PROGRAM_NODE_VAR_NAME, filteringStrategy.whereCondition(), PROGRAM_NODE_VAR_NAME, "reserved_cypher_procc_node_list");
+                PROGRAM_NODE_VAR_NAME, filteringStrategy.whereCondition(), PROGRAM_NODE_VAR_NAME, Match.RESERVED_NODE_LIST_NAME);
     }
 }

@@ -13,8 +13,8 @@ public class MatchAndWhere extends Match {
         this.where = where;
     }
 
-    public MatchAndWhere(Match patterns, Where where){
-        super(patterns.getPatterns(), patterns.getOriginalCode());
+    public MatchAndWhere(Match match, Where where){
+        super(match.getPatterns(), match.getOriginalCode());
         this.where = where;
     }
 
